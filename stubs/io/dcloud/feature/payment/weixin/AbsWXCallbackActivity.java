@@ -1,0 +1,17 @@
+/*
+ * Stands in for the DCloud SDK's class: hands WeChat's reply on to the app, then closes.
+ */
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    sendBroadcast(new Intent(getClass().getName()).setPackage(getPackageName()).putExtras(getIntent()));
+    finish();
+  }
+}
